@@ -41,7 +41,7 @@ public abstract class ExampleClientMixin extends class_437 {
     /**
      * Each call to init restarts the 5000 ms countdown from the current time.
      */
-    @Inject(method = "init", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_25426", at = @At("HEAD"), cancellable = true)
     private void onInit(CallbackInfo ci) {
         class_310 mc = class_310.method_1551();
 
@@ -63,7 +63,7 @@ public abstract class ExampleClientMixin extends class_437 {
         }
     }
 
-    @Inject(method = "render", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_25394", at = @At("HEAD"), cancellable = true)
     private void onRender(class_332 context, int mouseX, int mouseY, float delta, CallbackInfo ci) {
         class_310 mc = class_310.method_1551();
 
